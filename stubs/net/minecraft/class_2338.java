@@ -1,0 +1,8 @@
+// Stand-in for Minecraft's BlockPos (class_2338).
+package net.minecraft;
+
+public class class_2338 {
+    public class_2338 method_10074() {
+        return null;
+    }
+}
